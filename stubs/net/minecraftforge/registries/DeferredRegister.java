@@ -1,0 +1,21 @@
+// Stand-in for Forge's DeferredRegister.
+package net.minecraftforge.registries;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Supplier;
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public class DeferredRegister<T> {
+	private final List<Runnable> entries = new ArrayList<>();
+
+	public static <T> DeferredRegister<T> create(Object registry, String modid) { return new DeferredRegister<>(); }
+
+	public <I extends T> RegistryObject<I> register(String name, Supplier<I> supplier) {
+		RegistryObject<I> object = new RegistryObject<>();
+		entries.add(() -> object.entry = supplier.get());
+		return object;
+	}
+
+	public void register(IEventBus bus) { entries.forEach(Runnable::run); }
+}
