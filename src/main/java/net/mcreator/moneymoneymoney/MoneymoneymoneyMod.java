@@ -1,14 +1,12 @@
 package net.mcreator.moneymoneymoney;
 
 import net.mcreator.moneymoneymoney.init.MoneymoneymoneyModItems;
-import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @Mod("moneymoneymoney")
 public class MoneymoneymoneyMod {
 	public MoneymoneymoneyMod() {
-		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
-		MoneymoneymoneyModItems.REGISTRY.register(bus);
+		MoneymoneymoneyModItems.REGISTRY.register(FMLJavaModLoadingContext.get().getModEventBus());
 	}
 }
